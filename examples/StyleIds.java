@@ -1,5 +1,3 @@
-import java.lang.reflect.Field;
-
 /** Prints each named style's resource ID and its package, type and entry fields. */
 public class StyleIds {
   public static void main(String[] args) throws Exception {
